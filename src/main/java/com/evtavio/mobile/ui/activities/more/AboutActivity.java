@@ -64,8 +64,8 @@ public class AboutActivity extends BaseActivity {
 	 */
 	@Override
 	protected void initData() {
-		((TextView) findViewById(R.id.tvVersion)).setText(new StringBuilder(getResources().getString(R.string.app_name))
-				.append(" V").append(AppUtils.GetVersion(AboutActivity.this)).toString());
+		((TextView) findViewById(R.id.tvVersion)).setText(getResources().getString(R.string.app_name) + " V"
+				+ AppUtils.GetVersion(this));
 
 		// 移除腾信微博和QQ
 		mController.getConfig().removePlatform(SHARE_MEDIA.TENCENT);
